@@ -1,0 +1,9 @@
+// Stand-in for App Inventor's component runtime, written from this project's callers: what runs
+// the blocks behind an event (a screen).
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching {
+  boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+
+  void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args);
+}

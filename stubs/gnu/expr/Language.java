@@ -1,0 +1,11 @@
+// Stand-in for Kawa's gnu.expr.Language, written from this project's callers: the language whose
+// rules the running code follows.
+package gnu.expr;
+
+public abstract class Language {
+  private static Language current;
+
+  public static void setDefaults(Language language) {
+    current = language;
+  }
+}

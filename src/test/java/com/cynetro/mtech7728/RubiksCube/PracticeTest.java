@@ -186,7 +186,7 @@ public class PracticeTest {
   public void theBackArrowAndTheBackKeyStopTheClockAndAskForHome() {
     practice screen = open();
     screen.Label1.getView().performClick();
-    assertEquals("com.cynetro.mtech7728.RubiksCube.Home", startedScreen(screen));
+    assertEquals(Home.class.getName(), startedScreen(screen));
     store("point", "7");
     ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
     assertEquals("0", ((TextView) screen.Label2.getView()).getText().toString());
@@ -194,7 +194,7 @@ public class PracticeTest {
     practice again = open();
     again.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     again.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-    assertEquals("com.cynetro.mtech7728.RubiksCube.Home", startedScreen(again));
+    assertEquals(Home.class.getName(), startedScreen(again));
     assertFalse(again.isFinishing());
   }
 

@@ -1,0 +1,301 @@
+package com.cynetro.mtech7728.RubiksCube;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes each of Home's ModuleMethods to the form's code by selector (see Home's constructor),
+ * one apply/match pair per argument count. Unknown selectors go to the superclass.
+ */
+public class Home$frame extends ModuleBody {
+  /** The form instance that instance-bound selectors call into. */
+  Home $main;
+
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
+      case 17:
+        return Home.lambda2();
+      case 18:
+        this.$main.$define();
+        return Values.empty;
+      case 19:
+        return Home.lambda3();
+      case 20:
+        return Home.lambda4();
+      case 21:
+        return this.$main.Practice_btn$Click();
+      case 22:
+        return Home.lambda5();
+      case 23:
+        return this.$main.Customize_btn$Click();
+    }
+    return super.apply0(method);
+  }
+
+  @Override
+  public int match0(ModuleMethod method, CallContext context) {
+    switch (method.selector) {
+      case 17:
+      case 18:
+      case 19:
+      case 20:
+      case 21:
+      case 22:
+      case 23:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+    }
+    return super.match0(method, context);
+  }
+
+  @Override
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+    switch (method.selector) {
+      case 1:
+        return this.$main.getSimpleName(arg);
+      case 2: {
+        Bundle bundle;
+        try {
+          bundle = (Bundle) arg;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "onCreate", 1, arg);
+        }
+        this.$main.onCreate(bundle);
+        return Values.empty;
+      }
+      case 3:
+        this.$main.androidLogForm(arg);
+        return Values.empty;
+      case 5: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+        }
+        return this.$main.lookupInFormEnvironment(symbol);
+      }
+      case 6: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+        }
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      case 11:
+        this.$main.addToFormDoAfterCreation(arg);
+        return Values.empty;
+      case 12:
+        this.$main.sendError(arg);
+        return Values.empty;
+      case 13:
+        this.$main.processException(arg);
+        return Values.empty;
+    }
+    return super.apply1(method, arg);
+  }
+
+  /** As practice$frame: onCreate and process-exception match only a Home argument. */
+  @Override
+  public int match1(ModuleMethod method, Object arg, CallContext context) {
+    switch (method.selector) {
+      case 2:
+      case 13:
+        if (!(arg instanceof Home))
+          return -786431;
+        break;
+      case 5:
+      case 6:
+        if (!(arg instanceof Symbol))
+          return -786431;
+        break;
+      case 1:
+      case 3:
+      case 11:
+      case 12:
+        break;
+      default:
+        return super.match1(method, arg, context);
+    }
+    context.value1 = arg;
+    context.proc = method;
+    context.pc = 1;
+    return 0;
+  }
+
+  @Override
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    switch (method.selector) {
+      case 4: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
+        }
+        this.$main.addToFormEnvironment(symbol, arg2);
+        return Values.empty;
+      }
+      case 5: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+        }
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
+      }
+      case 7: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+        }
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
+        return Values.empty;
+      }
+      case 8:
+        this.$main.addToEvents(arg1, arg2);
+        return Values.empty;
+      case 10:
+        this.$main.addToGlobalVars(arg1, arg2);
+        return Values.empty;
+      case 16:
+        return this.$main.lookupHandler(arg1, arg2);
+    }
+    return super.apply2(method, arg1, arg2);
+  }
+
+  @Override
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
+    switch (method.selector) {
+      case 4:
+      case 5:
+      case 7:
+        if (!(arg1 instanceof Symbol))
+          return -786431;
+        break;
+      case 8:
+      case 10:
+      case 16:
+        break;
+      default:
+        return super.match2(method, arg1, arg2, context);
+    }
+    context.value1 = arg1;
+    context.value2 = arg2;
+    context.proc = method;
+    context.pc = 2;
+    return 0;
+  }
+
+  @Override
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+      throws Throwable {
+    switch (method.selector) {
+      case 9:
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
+        return Values.empty;
+      case 14: {
+        Component component;
+        String componentName;
+        String eventName;
+        Object[] args;
+        try {
+          component = (Component) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
+        }
+        try {
+          componentName = (String) arg2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
+        }
+        try {
+          eventName = (String) arg3;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
+        }
+        try {
+          args = (Object[]) arg4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
+        }
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      case 15: {
+        Component component;
+        String eventName;
+        Object[] args;
+        try {
+          component = (Component) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+        }
+        try {
+          eventName = (String) arg2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+        }
+        try {
+          args = (Object[]) arg4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+        }
+        // Any value but the FALSE instance counts as true.
+        this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
+        return Values.empty;
+      }
+    }
+    return super.apply4(method, arg1, arg2, arg3, arg4);
+  }
+
+  /**
+   * As practice$frame: dispatchEvent and dispatchGenericEvent check a Home, a Component and a
+   * String (and dispatchEvent a String fourth); -786431 + (n - 1) flags argument n.
+   */
+  @Override
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4,
+      CallContext context) {
+    switch (method.selector) {
+      case 14:
+      case 15:
+        if (!(arg1 instanceof Home))
+          return -786431;
+        context.value1 = arg1;
+        if (!(arg2 instanceof Component))
+          return -786430;
+        context.value2 = arg2;
+        if (!(arg3 instanceof String))
+          return -786429;
+        context.value3 = arg3;
+        if (method.selector == 14 && !(arg4 instanceof String))
+          return -786428;
+        break;
+      case 9:
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.value3 = arg3;
+        break;
+      default:
+        return super.match4(method, arg1, arg2, arg3, arg4, context);
+    }
+    context.value4 = arg4;
+    context.proc = method;
+    context.pc = 4;
+    return 0;
+  }
+}

@@ -299,14 +299,13 @@ public class runtime extends ModuleBody {
     return Values.empty;
   }
 
+  /** The sum, a whole number when it is one. */
   private static Object add(Object[] numbers) {
-    boolean whole = true;
     double sum = 0;
     for (Object number : numbers) {
       sum += ((Number) number).doubleValue();
-      whole &= !(number instanceof Double || number instanceof Float);
     }
-    return whole ? (Object) Math.round(sum) : (Object) sum;
+    return sum == Math.rint(sum) ? (Object) (long) sum : (Object) sum;
   }
 
   @SuppressWarnings("unchecked")

@@ -40,7 +40,7 @@ public class Clock extends AndroidNonvisibleComponent {
 
   private void tick() {
     handler.postDelayed(tick, interval);
-    if (alwaysFires || form.hasWindowFocus()) {
+    if (alwaysFires || form.isResumed()) {
       Timer();
     }
   }

@@ -107,6 +107,13 @@ public class CostomizeCubeTest {
   }
 
   @Test
+  public void aRewardWithNoStoredPointsStartsFromZero() {
+    costomize_cube screen = open();
+    screen.RewardedInterstitial1.GotRewardItem("coins", 10);
+    assertEquals("10", stored("point"));
+  }
+
+  @Test
   public void aFailedLoadIsRetriedOnceClock2Fires() {
     costomize_cube screen = open();
     View watchAd = screen.Button4.getView();

@@ -3,7 +3,9 @@ package com.cynetro.mtech7728.RubiksCube;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -18,8 +20,10 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import gnu.mapping.WrongType;
 import org.robolectric.RuntimeEnvironment;
 import java.util.concurrent.TimeUnit;
+import kawa.lib.misc;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -205,6 +209,23 @@ public class PracticeTest {
     AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
     assertTrue(dialog.isShowing());
     assertEquals("Bad arguments to SetCubeColors", shadowOf(dialog).getTitle().toString());
+    dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    ShadowLooper.idleMainLooper();
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void theFrameRunsEachSelectorsCodeAndRefusesAWrongType() throws Throwable {
+    practice screen = open();
+    assertSame(practice.soundPlayProcedure, practice.soundPlayDeferred.apply0());
+    assertSame(practice.loadCubeProcedure, practice.loadCubeDeferred.apply0());
+    assertSame(screen.Label1, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("Label1")));
+    assertEquals(Boolean.FALSE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("Label9")));
+    try {
+      screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1("Label1");
+      fail("a string is not a symbol");
+    } catch (WrongType expected) {
+    }
   }
 
   static String arrayString(int[] values) {

@@ -68,7 +68,7 @@ public class runtime extends ModuleBody {
       case OPEN_SCREEN:
         return openAnotherScreen(args[0].toString(), args[1]);
       case GET_PROPERTY:
-        return Invoke.invoke(component(args[0]), args[1].toString(), new Object[0]);
+        return callComponentMethod(args[0], args[1], LList.Empty, LList.Empty);
       case SET_ITEM:
         return setListItem((LList) args[0], ((Number) args[1]).intValue(), args[2]);
       case COPY_LIST:

@@ -7,7 +7,6 @@ import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
-import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Symbol;
 import java.lang.reflect.Method;
 
@@ -69,7 +68,7 @@ public abstract class Form extends AppInventorCompatActivity
   public void callInitialize(Object component) throws Throwable {
     for (Method method : component.getClass().getMethods()) {
       if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
-        Invoke.invoke(component, "Initialize", new Object[0]);
+        method.invoke(component);
       }
     }
   }

@@ -93,12 +93,13 @@ public abstract class ModuleBody {
   public static void runCleanup(CallContext context, Throwable failure, Consumer savedConsumer) {
     context.consumer = savedConsumer;
     if (failure != null) {
-      ModuleBody.<RuntimeException>sneakyThrow(failure);
+      throw ModuleBody.<RuntimeException>rethrow(failure);
     }
   }
 
+  /** Throws any Throwable unchecked; the return type only lets callers write "throw rethrow(e)". */
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> void sneakyThrow(Throwable failure) throws T {
-    throw (T) failure;
+  protected static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 }

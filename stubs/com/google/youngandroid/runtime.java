@@ -307,9 +307,4 @@ public class runtime extends ModuleBody {
     }
     return sum == Math.rint(sum) ? (Object) (long) sum : (Object) sum;
   }
-
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-    throw (T) thrown;
-  }
 }

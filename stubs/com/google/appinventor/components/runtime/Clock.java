@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's component runtime, written from this project's callers: a timer
-// that fires Timer every TimerInterval milliseconds on the main looper while it is enabled.
+// that fires Timer every TimerInterval milliseconds on the main looper while it is enabled, and
+// stops for good once its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -39,6 +40,9 @@ public class Clock extends AndroidNonvisibleComponent {
   }
 
   private void tick() {
+    if (form.isDestroyed()) {
+      return;
+    }
     handler.postDelayed(tick, interval);
     if (alwaysFires || form.isResumed()) {
       Timer();

@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -177,12 +178,17 @@ public class PracticeTest {
   }
 
   @Test
-  public void label2ShowsTheStoredPointsOnceTheClockFires() {
+  public void label2ShowsTheStoredPointsOnceTheClockFiresUntilTheScreenIsDestroyed() {
     store("point", "120");
-    practice screen = open();
-    TextView points = (TextView) screen.Label2.getView();
+    ActivityController<practice> controller = Robolectric.buildActivity(practice.class).setup();
+    TextView points = (TextView) controller.get().Label2.getView();
     assertEquals("0", points.getText().toString());
     ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+    assertEquals("120", points.getText().toString());
+
+    controller.pause().stop().destroy();
+    store("point", "7");
+    ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
     assertEquals("120", points.getText().toString());
   }
 

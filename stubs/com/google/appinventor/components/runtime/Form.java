@@ -77,7 +77,7 @@ public abstract class Form extends AppInventorCompatActivity
     EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
   }
 
-  public void KeepScreeenOn() {
+  public void KeepScreenOn() {
     getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
   }
 

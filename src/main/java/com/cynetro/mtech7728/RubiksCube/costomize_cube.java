@@ -242,7 +242,7 @@ public class costomize_cube extends Form implements Runnable {
       STORE_VALUE = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
       PLAY = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
       SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-      KEEP_SCREEN_ON = (SimpleSymbol) new SimpleSymbol("KeepScreeenOn").readResolve();
+      KEEP_SCREEN_ON = (SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve();
       LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
       SHOW_AD = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
       SETUP_RUBIKS_CUBE = (SimpleSymbol) new SimpleSymbol("SetupRubiksCube").readResolve();

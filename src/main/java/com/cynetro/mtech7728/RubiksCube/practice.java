@@ -240,7 +240,7 @@ public class practice extends Form implements Runnable {
   static final PairWithPosition LOAD_AD_TYPES;
   static final SimpleSymbol PRACTICE_INITIALIZE;
   static final SimpleSymbol INITIALIZE;
-  static final FString CYNETRO_CARD_VIEW;
+  static final FString NIOTRON_CARD_VIEW;
   static final SimpleSymbol CARD_VIEW1;
   static final IntNum CARD_VIEW1_BACKGROUND;
   static final SimpleSymbol COMPAT_PADDING;
@@ -254,7 +254,7 @@ public class practice extends Form implements Runnable {
   static final SimpleSymbol HEIH_PADDING;
   static final SimpleSymbol WIDTH;
   static final IntNum FILL_PARENT;
-  static final FString CYNETRO_CARD_VIEW_DEFERRED;
+  static final FString NIOTRON_CARD_VIEW_DEFERRED;
   static final FString HORIZONTAL_ARRANGEMENT;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
   static final IntNum HORIZONTAL_ARRANGEMENT3_BACKGROUND;
@@ -299,7 +299,7 @@ public class practice extends Form implements Runnable {
   static final IntNum HORIZONTAL_ARRANGEMENT4_BACKGROUND;
   static final IntNum HORIZONTAL_ARRANGEMENT4_HEIGHT;
   static final FString HORIZONTAL_ARRANGEMENT_DEFERRED_4;
-  static final FString HORIZONTAL_ARRANGEMENT_2;
+  static final FString HORIZONTAL_ARRANGEMENT_3;
   static final SimpleSymbol BTN_ARRANGE;
   static final IntNum BTN_ARRANGE_BACKGROUND;
   static final FString HORIZONTAL_ARRANGEMENT_DEFERRED_3;
@@ -331,17 +331,17 @@ public class practice extends Form implements Runnable {
   static final SimpleSymbol RESET_TO_INITIAL_STATE;
   static final SimpleSymbol SHOW_AD;
   static final SimpleSymbol RESET_BTN_CLICK;
-  static final FString CYNETRO_CARD_VIEW_2;
+  static final FString NIOTRON_CARD_VIEW_2;
   static final IntNum CARD_VIEW2_BACKGROUND;
   static final SimpleSymbol RADIUS;
   static final IntNum CARD_VIEW2_RADIUS;
   static final IntNum CARD_VIEW2_WIDTH;
-  static final FString CYNETRO_CARD_VIEW_DEFERRED_2;
+  static final FString NIOTRON_CARD_VIEW_DEFERRED_2;
   static final FString LABEL_3;
   static final SimpleSymbol LABEL3;
   static final IntNum LABEL3_FONT_SIZE;
   static final IntNum LABEL3_TEXT_COLOR;
-  static final FString LABEL_DEFERRED_3_2;
+  static final FString LABEL_DEFERRED_3;
   static final FString BUTTON_3;
   static final SimpleSymbol BUTTON2;
   static final IntNum BUTTON2_HEIGHT;
@@ -554,9 +554,8 @@ public class practice extends Form implements Runnable {
       CUBE_CHANGED_SYM = (SimpleSymbol) new SimpleSymbol("CubeChanged").readResolve();
       RUBIKS_CUBE1_CUBE_CHANGED_SYM = (SimpleSymbol) new SimpleSymbol("RubiksCube1$CubeChanged").readResolve();
       SOUND2 = (SimpleSymbol) new SimpleSymbol("Sound2").readResolve();
-      SimpleSymbol anyCubeChanged = ANY;
-      LOC_CHANGE_EQUAL = PairWithPosition.make(anyCubeChanged,
-          PairWithPosition.make(anyCubeChanged, LList.Empty,
+      LOC_CHANGE_EQUAL = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1688077015516_0.5134178712394869-0/youngandroidproject/../src/com/cynetro/exampleuser/RubiksCube/practice.yail",
           1487007),
           "/tmp/1688077015516_0.5134178712394869-0/youngandroidproject/../src/com/cynetro/exampleuser/RubiksCube/practice.yail",
@@ -581,14 +580,14 @@ public class practice extends Form implements Runnable {
       BUTTON2_HEIGHT = IntNum.make(50);
       BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       BUTTON_3 = new FString("com.google.appinventor.components.runtime.Button");
-      LABEL_DEFERRED_3_2 = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL_DEFERRED_3 = new FString("com.google.appinventor.components.runtime.Label");
       int[] label3ColorWords = new int[2];
       label3ColorWords[0] = -5829;
       LABEL3_TEXT_COLOR = IntNum.make(label3ColorWords);
       LABEL3_FONT_SIZE = IntNum.make(17);
       LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
       LABEL_3 = new FString("com.google.appinventor.components.runtime.Label");
-      CYNETRO_CARD_VIEW_DEFERRED_2 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+      NIOTRON_CARD_VIEW_DEFERRED_2 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       // Used as Card_View2 Width. The negative value is passed to the Width property as it stands.
       CARD_VIEW2_WIDTH = IntNum.make(-1090);
       CARD_VIEW2_RADIUS = IntNum.make(10);
@@ -596,13 +595,12 @@ public class practice extends Form implements Runnable {
       int[] cardView2ColorWords = new int[2];
       cardView2ColorWords[0] = -15325644;
       CARD_VIEW2_BACKGROUND = IntNum.make(cardView2ColorWords);
-      CYNETRO_CARD_VIEW_2 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+      NIOTRON_CARD_VIEW_2 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       RESET_BTN_CLICK = (SimpleSymbol) new SimpleSymbol("Reset_btn$Click").readResolve();
       SHOW_AD = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
       RESET_TO_INITIAL_STATE = (SimpleSymbol) new SimpleSymbol("ResetToInitialState").readResolve();
-      SimpleSymbol anyResetEqual = ANY;
-      IS_SOLVED_EQUAL_TYPES = PairWithPosition.make(anyResetEqual,
-          PairWithPosition.make(anyResetEqual, LList.Empty,
+      IS_SOLVED_EQUAL_TYPES = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1688077015516_0.5134178712394869-0/youngandroidproject/../src/com/cynetro/exampleuser/RubiksCube/practice.yail",
           1167504),
           "/tmp/1688077015516_0.5134178712394869-0/youngandroidproject/../src/com/cynetro/exampleuser/RubiksCube/practice.yail",
@@ -642,7 +640,7 @@ public class practice extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT_DEFERRED_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       BTN_ARRANGE_BACKGROUND = IntNum.make(16777215);
       BTN_ARRANGE = (SimpleSymbol) new SimpleSymbol("BtnArrange").readResolve();
-      HORIZONTAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT_DEFERRED_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT4_HEIGHT = IntNum.make(60);
       HORIZONTAL_ARRANGEMENT4_BACKGROUND = IntNum.make(16777215);
@@ -696,7 +694,7 @@ public class practice extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT3_BACKGROUND = IntNum.make(16777215);
       HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
       HORIZONTAL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      CYNETRO_CARD_VIEW_DEFERRED = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+      NIOTRON_CARD_VIEW_DEFERRED = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       // Used for Width and Height throughout the layout setup thunks.
       FILL_PARENT = IntNum.make(-2);
       WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
@@ -711,7 +709,7 @@ public class practice extends Form implements Runnable {
       COMPAT_PADDING = (SimpleSymbol) new SimpleSymbol("CompatPadding").readResolve();
       CARD_VIEW1_BACKGROUND = IntNum.make(16777215);
       CARD_VIEW1 = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
-      CYNETRO_CARD_VIEW = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+      NIOTRON_CARD_VIEW = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       PRACTICE_INITIALIZE = (SimpleSymbol) new SimpleSymbol("practice$Initialize").readResolve();
       LOAD_AD_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
@@ -732,9 +730,8 @@ public class practice extends Form implements Runnable {
           176431),
           "/tmp/1688077015516_0.5134178712394869-0/youngandroidproject/../src/com/cynetro/exampleuser/RubiksCube/practice.yail",
           176425);
-      // The symbol text must match the method name the runtime looks up on the screen, spelling
-      // included.
-      KEEP_SCREEN_ON = (SimpleSymbol) new SimpleSymbol("KeepScreeenOn").readResolve();
+      // The symbol text must match the method name the runtime looks up on the screen.
+      KEEP_SCREEN_ON = (SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve();
       TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       INITIALIZE_MOBILE_ADS_TYPES = PairWithPosition.make(TYPE_BOOLEAN, LList.Empty,
           "/tmp/1688077015516_0.5134178712394869-0/youngandroidproject/../src/com/cynetro/exampleuser/RubiksCube/practice.yail",
@@ -797,10 +794,9 @@ public class practice extends Form implements Runnable {
       LOC_BACKGROUND_COLOR_CALL_2 = PairWithPosition.make(TYPE_LIST, LList.Empty,
           "/tmp/1688077015516_0.5134178712394869-0/youngandroidproject/../src/com/cynetro/exampleuser/RubiksCube/practice.yail",
           45734);
-      SimpleSymbol anyColorList2 = ANY;
-      LOC_BACKGROUND_COLOR_LIST_2 = PairWithPosition.make(anyColorList2,
-          PairWithPosition.make(anyColorList2,
-          PairWithPosition.make(anyColorList2, LList.Empty,
+      LOC_BACKGROUND_COLOR_LIST_2 = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1688077015516_0.5134178712394869-0/youngandroidproject/../src/com/cynetro/exampleuser/RubiksCube/practice.yail",
           45711),
           "/tmp/1688077015516_0.5134178712394869-0/youngandroidproject/../src/com/cynetro/exampleuser/RubiksCube/practice.yail",
@@ -810,10 +806,9 @@ public class practice extends Form implements Runnable {
       LOC_BORDER_COLOR_CALL_2 = PairWithPosition.make(TYPE_LIST, LList.Empty,
           "/tmp/1688077015516_0.5134178712394869-0/youngandroidproject/../src/com/cynetro/exampleuser/RubiksCube/practice.yail",
           45423);
-      SimpleSymbol anyBorderList2 = ANY;
-      LOC_BORDER_COLOR_LIST_2 = PairWithPosition.make(anyBorderList2,
-          PairWithPosition.make(anyBorderList2,
-          PairWithPosition.make(anyBorderList2, LList.Empty,
+      LOC_BORDER_COLOR_LIST_2 = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1688077015516_0.5134178712394869-0/youngandroidproject/../src/com/cynetro/exampleuser/RubiksCube/practice.yail",
           45400),
           "/tmp/1688077015516_0.5134178712394869-0/youngandroidproject/../src/com/cynetro/exampleuser/RubiksCube/practice.yail",
@@ -829,10 +824,9 @@ public class practice extends Form implements Runnable {
       LOC_BACKGROUND_COLOR_CALL = PairWithPosition.make(TYPE_LIST, LList.Empty,
           "/tmp/1688077015516_0.5134178712394869-0/youngandroidproject/../src/com/cynetro/exampleuser/RubiksCube/practice.yail",
           45734);
-      SimpleSymbol anyColorList = ANY;
-      LOC_BACKGROUND_COLOR_LIST = PairWithPosition.make(anyColorList,
-          PairWithPosition.make(anyColorList,
-          PairWithPosition.make(anyColorList, LList.Empty,
+      LOC_BACKGROUND_COLOR_LIST = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1688077015516_0.5134178712394869-0/youngandroidproject/../src/com/cynetro/exampleuser/RubiksCube/practice.yail",
           45711),
           "/tmp/1688077015516_0.5134178712394869-0/youngandroidproject/../src/com/cynetro/exampleuser/RubiksCube/practice.yail",
@@ -849,10 +843,9 @@ public class practice extends Form implements Runnable {
       LOC_BORDER_COLOR_CALL = PairWithPosition.make(TYPE_LIST, LList.Empty,
           "/tmp/1688077015516_0.5134178712394869-0/youngandroidproject/../src/com/cynetro/exampleuser/RubiksCube/practice.yail",
           45423);
-      SimpleSymbol anyBorderList = ANY;
-      LOC_BORDER_COLOR_LIST = PairWithPosition.make(anyBorderList,
-          PairWithPosition.make(anyBorderList,
-          PairWithPosition.make(anyBorderList, LList.Empty,
+      LOC_BORDER_COLOR_LIST = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1688077015516_0.5134178712394869-0/youngandroidproject/../src/com/cynetro/exampleuser/RubiksCube/practice.yail",
           45400),
           "/tmp/1688077015516_0.5134178712394869-0/youngandroidproject/../src/com/cynetro/exampleuser/RubiksCube/practice.yail",
@@ -871,13 +864,12 @@ public class practice extends Form implements Runnable {
       RUBIKS_CUBE1 = (SimpleSymbol) new SimpleSymbol("RubiksCube1").readResolve();
       P_LOAD_CUBE = (SimpleSymbol) new SimpleSymbol("p$load_cube").readResolve();
       G_CUBE_COLOR = (SimpleSymbol) new SimpleSymbol("g$cube_color").readResolve();
-      SimpleSymbol anyCubeColors2 = ANY;
-      LOC_CUBE_COLOR_LIST_ALT = PairWithPosition.make(anyCubeColors2,
-          PairWithPosition.make(anyCubeColors2,
-          PairWithPosition.make(anyCubeColors2,
-          PairWithPosition.make(anyCubeColors2,
-          PairWithPosition.make(anyCubeColors2,
-          PairWithPosition.make(anyCubeColors2, LList.Empty,
+      LOC_CUBE_COLOR_LIST_ALT = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1688077015516_0.5134178712394869-0/youngandroidproject/../src/com/cynetro/exampleuser/RubiksCube/practice.yail",
           37015),
           "/tmp/1688077015516_0.5134178712394869-0/youngandroidproject/../src/com/cynetro/exampleuser/RubiksCube/practice.yail",
@@ -890,13 +882,12 @@ public class practice extends Form implements Runnable {
           36999),
           "/tmp/1688077015516_0.5134178712394869-0/youngandroidproject/../src/com/cynetro/exampleuser/RubiksCube/practice.yail",
           36994);
-      SimpleSymbol anyCubeColors = ANY;
-      LOC_CUBE_COLOR_LIST = PairWithPosition.make(anyCubeColors,
-          PairWithPosition.make(anyCubeColors,
-          PairWithPosition.make(anyCubeColors,
-          PairWithPosition.make(anyCubeColors,
-          PairWithPosition.make(anyCubeColors,
-          PairWithPosition.make(anyCubeColors, LList.Empty,
+      LOC_CUBE_COLOR_LIST = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1688077015516_0.5134178712394869-0/youngandroidproject/../src/com/cynetro/exampleuser/RubiksCube/practice.yail",
           37015),
           "/tmp/1688077015516_0.5134178712394869-0/youngandroidproject/../src/com/cynetro/exampleuser/RubiksCube/practice.yail",
@@ -918,9 +909,8 @@ public class practice extends Form implements Runnable {
       CUBE_COLOR_2 = IntNum.make(-13312);
       CUBE_COLOR_1 = IntNum.make(-1);
       G_CURRENT_CUBE_COLOR = (SimpleSymbol) new SimpleSymbol("g$current_cube_color").readResolve();
-      SimpleSymbol anySoundEqual2 = ANY;
-      SOUND_EQUAL_TYPES_2 = PairWithPosition.make(anySoundEqual2,
-          PairWithPosition.make(anySoundEqual2, LList.Empty,
+      SOUND_EQUAL_TYPES_2 = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1688077015516_0.5134178712394869-0/youngandroidproject/../src/com/cynetro/exampleuser/RubiksCube/practice.yail",
           32940),
           "/tmp/1688077015516_0.5134178712394869-0/youngandroidproject/../src/com/cynetro/exampleuser/RubiksCube/practice.yail",
@@ -933,9 +923,8 @@ public class practice extends Form implements Runnable {
           32918);
       PLAY = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
       SOUND1 = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
-      SimpleSymbol anySoundEqual = ANY;
-      SOUND_EQUAL_TYPES = PairWithPosition.make(anySoundEqual,
-          PairWithPosition.make(anySoundEqual, LList.Empty,
+      SOUND_EQUAL_TYPES = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1688077015516_0.5134178712394869-0/youngandroidproject/../src/com/cynetro/exampleuser/RubiksCube/practice.yail",
           32940),
           "/tmp/1688077015516_0.5134178712394869-0/youngandroidproject/../src/com/cynetro/exampleuser/RubiksCube/practice.yail",
@@ -971,193 +960,91 @@ public class practice extends Form implements Runnable {
     // All ModuleMethods share this frame, which calls back into this instance through $main.
     practice$frame localFrame = new practice$frame();
     localFrame.$main = this;
-    SimpleSymbol localSimpleSymbol = GET_SIMPLE_NAME;
-    ModuleMethod localModuleMethod = new ModuleMethod(localFrame, 1, localSimpleSymbol, 4097);
-    get$Mnsimple$Mnname = localModuleMethod;
+    get$Mnsimple$Mnname = new ModuleMethod(localFrame, 1, GET_SIMPLE_NAME, 4097);
     onCreate = new ModuleMethod(localFrame, 2, "onCreate", 4097);
-    SimpleSymbol localSimpleSymbol1 = ANDROID_LOG_FORM;
-    ModuleMethod localModuleMethod1 = new ModuleMethod(localFrame, 3, localSimpleSymbol1, 4097);
-    android$Mnlog$Mnform = localModuleMethod1;
-    SimpleSymbol localSimpleSymbol2 = ADD_TO_FORM_ENVIRONMENT;
-    ModuleMethod localModuleMethod2 = new ModuleMethod(localFrame, 4, localSimpleSymbol2, 8194);
-    add$Mnto$Mnform$Mnenvironment = localModuleMethod2;
-    SimpleSymbol localSimpleSymbol3 = LOOKUP_IN_FORM_ENVIRONMENT;
-    ModuleMethod localModuleMethod3 = new ModuleMethod(localFrame, 5, localSimpleSymbol3, 8193);
-    lookup$Mnin$Mnform$Mnenvironment = localModuleMethod3;
-    SimpleSymbol localSimpleSymbol4 = IS_BOUND_IN_FORM_ENVIRONMENT;
-    ModuleMethod localModuleMethod4 = new ModuleMethod(localFrame, 7, localSimpleSymbol4, 4097);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = localModuleMethod4;
-    SimpleSymbol localSimpleSymbol5 = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    ModuleMethod localModuleMethod5 = new ModuleMethod(localFrame, 8, localSimpleSymbol5, 8194);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = localModuleMethod5;
-    SimpleSymbol localSimpleSymbol6 = ADD_TO_EVENTS;
-    ModuleMethod localModuleMethod6 = new ModuleMethod(localFrame, 9, localSimpleSymbol6, 8194);
-    add$Mnto$Mnevents = localModuleMethod6;
-    SimpleSymbol localSimpleSymbol7 = ADD_TO_COMPONENTS;
-    ModuleMethod localModuleMethod7 = new ModuleMethod(localFrame, 10, localSimpleSymbol7, 16388);
-    add$Mnto$Mncomponents = localModuleMethod7;
-    SimpleSymbol localSimpleSymbol8 = ADD_TO_GLOBAL_VARS;
-    ModuleMethod localModuleMethod8 = new ModuleMethod(localFrame, 11, localSimpleSymbol8, 8194);
-    add$Mnto$Mnglobal$Mnvars = localModuleMethod8;
-    SimpleSymbol localSimpleSymbol9 = ADD_TO_FORM_DO_AFTER_CREATION;
-    ModuleMethod localModuleMethod9 = new ModuleMethod(localFrame, 12, localSimpleSymbol9, 4097);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = localModuleMethod9;
-    SimpleSymbol localSimpleSymbol10 = SEND_ERROR;
-    ModuleMethod localModuleMethod10 = new ModuleMethod(localFrame, 13, localSimpleSymbol10, 4097);
-    send$Mnerror = localModuleMethod10;
-    ModuleMethod localModuleMethod11 = new ModuleMethod(localFrame, 14, "process-exception", 4097);
-    process$Mnexception = localModuleMethod11;
-    SimpleSymbol localSimpleSymbol11 = DISPATCH_EVENT;
-    ModuleMethod localModuleMethod12 = new ModuleMethod(localFrame, 15, localSimpleSymbol11, 16388);
-    dispatchEvent = localModuleMethod12;
-    SimpleSymbol localSimpleSymbol12 = DISPATCH_GENERIC_EVENT;
-    ModuleMethod localModuleMethod13 = new ModuleMethod(localFrame, 16, localSimpleSymbol12, 16388);
-    dispatchGenericEvent = localModuleMethod13;
-    SimpleSymbol localSimpleSymbol13 = LOOKUP_HANDLER;
-    ModuleMethod localModuleMethod14 = new ModuleMethod(localFrame, 17, localSimpleSymbol13, 8194);
-    lookup$Mnhandler = localModuleMethod14;
+    android$Mnlog$Mnform = new ModuleMethod(localFrame, 3, ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localFrame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localFrame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(localFrame, 9, ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(localFrame, 10, ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localFrame, 11, ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localFrame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(localFrame, 13, SEND_ERROR, 4097);
+    process$Mnexception = new ModuleMethod(localFrame, 14, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(localFrame, 15, DISPATCH_EVENT, 16388);
+    dispatchGenericEvent = new ModuleMethod(localFrame, 16, DISPATCH_GENERIC_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(localFrame, 17, LOOKUP_HANDLER, 8194);
     // Thunk registered by $define as the initial value of *the-null-value*. It is created
     // anonymously and only tagged with a source location.
-    ModuleMethod localModuleMethod15 = new ModuleMethod(localFrame, 18, null, 0);
-    localModuleMethod15.setProperty("source-location", "/tmp/runtime4218491679429356037.scm:627");
-    nullValueThunk = localModuleMethod15;
-    ModuleMethod localModuleMethod16 = new ModuleMethod(localFrame, 19, "$define", 0);
-    $define = localModuleMethod16;
-    ModuleMethod localModuleMethod17 = new ModuleMethod(localFrame, 20, null, 0);
-    soundPlayRepl = localModuleMethod17;
-    ModuleMethod localModuleMethod18 = new ModuleMethod(localFrame, 21, null, 0);
-    soundPlayProcedure = localModuleMethod18;
-    ModuleMethod localModuleMethod19 = new ModuleMethod(localFrame, 22, null, 0);
-    soundPlayDeferred = localModuleMethod19;
-    ModuleMethod localModuleMethod20 = new ModuleMethod(localFrame, 23, null, 0);
-    currentCubeColorThunk = localModuleMethod20;
-    ModuleMethod localModuleMethod21 = new ModuleMethod(localFrame, 24, null, 0);
-    cubeColorListThunk = localModuleMethod21;
+    nullValueThunk = new ModuleMethod(localFrame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4218491679429356037.scm:627");
+    $define = new ModuleMethod(localFrame, 19, "$define", 0);
+    soundPlayRepl = new ModuleMethod(localFrame, 20, null, 0);
+    soundPlayProcedure = new ModuleMethod(localFrame, 21, null, 0);
+    soundPlayDeferred = new ModuleMethod(localFrame, 22, null, 0);
+    currentCubeColorThunk = new ModuleMethod(localFrame, 23, null, 0);
+    cubeColorListThunk = new ModuleMethod(localFrame, 24, null, 0);
     // Two-argument procedures (layout, colour list). Their selectors must stay aligned with the
     // frame's two-argument dispatch.
-    ModuleMethod localModuleMethod22 = new ModuleMethod(localFrame, 25, null, 8194);
-    loadCubeRepl = localModuleMethod22;
-    ModuleMethod localModuleMethod23 = new ModuleMethod(localFrame, 26, null, 8194);
-    loadCubeProcedure = localModuleMethod23;
-    ModuleMethod localModuleMethod24 = new ModuleMethod(localFrame, 27, null, 0);
-    loadCubeDeferred = localModuleMethod24;
-    ModuleMethod localModuleMethod25 = new ModuleMethod(localFrame, 28, null, 0);
-    clockStartRepl = localModuleMethod25;
-    ModuleMethod localModuleMethod26 = new ModuleMethod(localFrame, 29, null, 0);
-    clockStartProcedure = localModuleMethod26;
-    ModuleMethod localModuleMethod27 = new ModuleMethod(localFrame, 30, null, 0);
-    clockStartDeferred = localModuleMethod27;
-    ModuleMethod localModuleMethod78 = new ModuleMethod(localFrame, 31, null, 0);
-    clockStopRepl = localModuleMethod78;
-    ModuleMethod localModuleMethod28 = new ModuleMethod(localFrame, 32, null, 0);
-    clockStopProcedure = localModuleMethod28;
-    ModuleMethod localModuleMethod29 = new ModuleMethod(localFrame, 33, null, 0);
-    clockStopDeferred = localModuleMethod29;
-    ModuleMethod localModuleMethod30 = new ModuleMethod(localFrame, 34, null, 0);
-    appSettingsThunk = localModuleMethod30;
-    SimpleSymbol localSimpleSymbol14 = PRACTICE_BACK_PRESSED;
-    ModuleMethod localModuleMethod31 = new ModuleMethod(localFrame, 35, localSimpleSymbol14, 0);
-    practice$BackPressed = localModuleMethod31;
-    SimpleSymbol localSimpleSymbol15 = PRACTICE_INITIALIZE;
-    ModuleMethod localModuleMethod32 = new ModuleMethod(localFrame, 36, localSimpleSymbol15, 0);
-    practice$Initialize = localModuleMethod32;
-    ModuleMethod localModuleMethod33 = new ModuleMethod(localFrame, 37, null, 0);
-    cardView1Setup = localModuleMethod33;
-    ModuleMethod localModuleMethod34 = new ModuleMethod(localFrame, 38, null, 0);
-    cardView1SetupDeferred = localModuleMethod34;
-    ModuleMethod localModuleMethod35 = new ModuleMethod(localFrame, 39, null, 0);
-    horizArrangement3Setup = localModuleMethod35;
-    ModuleMethod localModuleMethod36 = new ModuleMethod(localFrame, 40, null, 0);
-    horizArrangement3SetupDeferred = localModuleMethod36;
-    ModuleMethod localModuleMethod37 = new ModuleMethod(localFrame, 41, null, 0);
-    label1Setup = localModuleMethod37;
-    ModuleMethod localModuleMethod38 = new ModuleMethod(localFrame, 42, null, 0);
-    label1SetupDeferred = localModuleMethod38;
-    SimpleSymbol localSimpleSymbol16 = LABEL1_CLICK;
-    ModuleMethod localModuleMethod39 = new ModuleMethod(localFrame, 43, localSimpleSymbol16, 0);
-    Label1$Click = localModuleMethod39;
-    ModuleMethod localModuleMethod40 = new ModuleMethod(localFrame, 44, null, 0);
-    spacer1Setup = localModuleMethod40;
-    ModuleMethod localModuleMethod41 = new ModuleMethod(localFrame, 45, null, 0);
-    spacer1SetupDeferred = localModuleMethod41;
-    ModuleMethod localModuleMethod42 = new ModuleMethod(localFrame, 46, null, 0);
-    image1Setup = localModuleMethod42;
-    ModuleMethod localModuleMethod43 = new ModuleMethod(localFrame, 47, null, 0);
-    image1SetupDeferred = localModuleMethod43;
-    ModuleMethod localModuleMethod44 = new ModuleMethod(localFrame, 48, null, 0);
-    label2Setup = localModuleMethod44;
-    ModuleMethod localModuleMethod45 = new ModuleMethod(localFrame, 49, null, 0);
-    label2SetupDeferred = localModuleMethod45;
-    ModuleMethod localModuleMethod46 = new ModuleMethod(localFrame, 50, null, 0);
-    gameContainerSetup = localModuleMethod46;
-    ModuleMethod localModuleMethod47 = new ModuleMethod(localFrame, 51, null, 0);
-    gameContainerSetupDeferred = localModuleMethod47;
-    ModuleMethod localModuleMethod48 = new ModuleMethod(localFrame, 52, null, 0);
-    cubeArrangementSetup = localModuleMethod48;
-    ModuleMethod localModuleMethod49 = new ModuleMethod(localFrame, 53, null, 0);
-    cubeArrangementSetupDeferred = localModuleMethod49;
-    ModuleMethod localModuleMethod50 = new ModuleMethod(localFrame, 54, null, 0);
-    horizArrangement4Setup = localModuleMethod50;
-    ModuleMethod localModuleMethod51 = new ModuleMethod(localFrame, 55, null, 0);
-    horizArrangement4SetupDeferred = localModuleMethod51;
-    ModuleMethod localModuleMethod52 = new ModuleMethod(localFrame, 56, null, 0);
-    btnArrangeSetup = localModuleMethod52;
-    ModuleMethod localModuleMethod53 = new ModuleMethod(localFrame, 57, null, 0);
-    btnArrangeSetupDeferred = localModuleMethod53;
-    ModuleMethod localModuleMethod54 = new ModuleMethod(localFrame, 58, null, 0);
-    randomBtnSetup = localModuleMethod54;
-    ModuleMethod localModuleMethod55 = new ModuleMethod(localFrame, 59, null, 0);
-    randomBtnSetupDeferred = localModuleMethod55;
-    SimpleSymbol localSimpleSymbol17 = RANDOM_BTN_CLICK;
-    ModuleMethod localModuleMethod56 = new ModuleMethod(localFrame, 60, localSimpleSymbol17, 0);
-    Random_btn$Click = localModuleMethod56;
-    ModuleMethod localModuleMethod57 = new ModuleMethod(localFrame, 61, null, 0);
-    resetBtnSetup = localModuleMethod57;
-    ModuleMethod localModuleMethod58 = new ModuleMethod(localFrame, 62, null, 0);
-    resetBtnSetupDeferred = localModuleMethod58;
-    SimpleSymbol localSimpleSymbol18 = RESET_BTN_CLICK;
-    ModuleMethod localModuleMethod59 = new ModuleMethod(localFrame, 63, localSimpleSymbol18, 0);
-    Reset_btn$Click = localModuleMethod59;
-    ModuleMethod localModuleMethod60 = new ModuleMethod(localFrame, 64, null, 0);
-    cardView2Setup = localModuleMethod60;
-    ModuleMethod localModuleMethod61 = new ModuleMethod(localFrame, 65, null, 0);
-    cardView2SetupDeferred = localModuleMethod61;
-    ModuleMethod localModuleMethod62 = new ModuleMethod(localFrame, 66, null, 0);
-    label3Setup = localModuleMethod62;
-    ModuleMethod localModuleMethod63 = new ModuleMethod(localFrame, 67, null, 0);
-    label3SetupDeferred = localModuleMethod63;
-    ModuleMethod localModuleMethod64 = new ModuleMethod(localFrame, 68, null, 0);
-    button2Setup = localModuleMethod64;
-    ModuleMethod localModuleMethod65 = new ModuleMethod(localFrame, 69, null, 0);
-    button2SetupDeferred = localModuleMethod65;
-    SimpleSymbol localSimpleSymbol19 = BUTTON2_CLICK_SYM;
-    ModuleMethod localModuleMethod66 = new ModuleMethod(localFrame, 70, localSimpleSymbol19, 0);
-    Button2$Click = localModuleMethod66;
-    SimpleSymbol localSimpleSymbol20 = RUBIKS_CUBE1_CUBE_CHANGED_SYM;
-    ModuleMethod localModuleMethod67 = new ModuleMethod(localFrame, 71, localSimpleSymbol20, 0);
-    RubiksCube1$CubeChanged = localModuleMethod67;
-    SimpleSymbol localSimpleSymbol21 = RUBIKS_CUBE1_CUBE_SOLVED_SYM;
-    ModuleMethod localModuleMethod68 = new ModuleMethod(localFrame, 72, localSimpleSymbol21, 0);
-    RubiksCube1$CubeSolved = localModuleMethod68;
-    ModuleMethod localModuleMethod69 = new ModuleMethod(localFrame, 73, null, 0);
-    sound1Setup = localModuleMethod69;
-    ModuleMethod localModuleMethod70 = new ModuleMethod(localFrame, 74, null, 0);
-    sound1SetupDeferred = localModuleMethod70;
-    ModuleMethod localModuleMethod71 = new ModuleMethod(localFrame, 75, null, 0);
-    sound2Setup = localModuleMethod71;
-    ModuleMethod localModuleMethod72 = new ModuleMethod(localFrame, 76, null, 0);
-    sound2SetupDeferred = localModuleMethod72;
-    ModuleMethod localModuleMethod73 = new ModuleMethod(localFrame, 77, null, 0);
-    clock1Setup = localModuleMethod73;
-    ModuleMethod localModuleMethod74 = new ModuleMethod(localFrame, 78, null, 0);
-    clock1SetupDeferred = localModuleMethod74;
-    SimpleSymbol localSimpleSymbol22 = CLOCK1_TIMER_SYM;
-    ModuleMethod localModuleMethod75 = new ModuleMethod(localFrame, 79, localSimpleSymbol22, 0);
-    Clock1$Timer = localModuleMethod75;
-    ModuleMethod localModuleMethod76 = new ModuleMethod(localFrame, 80, null, 0);
-    popupView1Setup = localModuleMethod76;
-    ModuleMethod localModuleMethod77 = new ModuleMethod(localFrame, 81, null, 0);
-    popupView1SetupDeferred = localModuleMethod77;
+    loadCubeRepl = new ModuleMethod(localFrame, 25, null, 8194);
+    loadCubeProcedure = new ModuleMethod(localFrame, 26, null, 8194);
+    loadCubeDeferred = new ModuleMethod(localFrame, 27, null, 0);
+    clockStartRepl = new ModuleMethod(localFrame, 28, null, 0);
+    clockStartProcedure = new ModuleMethod(localFrame, 29, null, 0);
+    clockStartDeferred = new ModuleMethod(localFrame, 30, null, 0);
+    clockStopRepl = new ModuleMethod(localFrame, 31, null, 0);
+    clockStopProcedure = new ModuleMethod(localFrame, 32, null, 0);
+    clockStopDeferred = new ModuleMethod(localFrame, 33, null, 0);
+    appSettingsThunk = new ModuleMethod(localFrame, 34, null, 0);
+    practice$BackPressed = new ModuleMethod(localFrame, 35, PRACTICE_BACK_PRESSED, 0);
+    practice$Initialize = new ModuleMethod(localFrame, 36, PRACTICE_INITIALIZE, 0);
+    cardView1Setup = new ModuleMethod(localFrame, 37, null, 0);
+    cardView1SetupDeferred = new ModuleMethod(localFrame, 38, null, 0);
+    horizArrangement3Setup = new ModuleMethod(localFrame, 39, null, 0);
+    horizArrangement3SetupDeferred = new ModuleMethod(localFrame, 40, null, 0);
+    label1Setup = new ModuleMethod(localFrame, 41, null, 0);
+    label1SetupDeferred = new ModuleMethod(localFrame, 42, null, 0);
+    Label1$Click = new ModuleMethod(localFrame, 43, LABEL1_CLICK, 0);
+    spacer1Setup = new ModuleMethod(localFrame, 44, null, 0);
+    spacer1SetupDeferred = new ModuleMethod(localFrame, 45, null, 0);
+    image1Setup = new ModuleMethod(localFrame, 46, null, 0);
+    image1SetupDeferred = new ModuleMethod(localFrame, 47, null, 0);
+    label2Setup = new ModuleMethod(localFrame, 48, null, 0);
+    label2SetupDeferred = new ModuleMethod(localFrame, 49, null, 0);
+    gameContainerSetup = new ModuleMethod(localFrame, 50, null, 0);
+    gameContainerSetupDeferred = new ModuleMethod(localFrame, 51, null, 0);
+    cubeArrangementSetup = new ModuleMethod(localFrame, 52, null, 0);
+    cubeArrangementSetupDeferred = new ModuleMethod(localFrame, 53, null, 0);
+    horizArrangement4Setup = new ModuleMethod(localFrame, 54, null, 0);
+    horizArrangement4SetupDeferred = new ModuleMethod(localFrame, 55, null, 0);
+    btnArrangeSetup = new ModuleMethod(localFrame, 56, null, 0);
+    btnArrangeSetupDeferred = new ModuleMethod(localFrame, 57, null, 0);
+    randomBtnSetup = new ModuleMethod(localFrame, 58, null, 0);
+    randomBtnSetupDeferred = new ModuleMethod(localFrame, 59, null, 0);
+    Random_btn$Click = new ModuleMethod(localFrame, 60, RANDOM_BTN_CLICK, 0);
+    resetBtnSetup = new ModuleMethod(localFrame, 61, null, 0);
+    resetBtnSetupDeferred = new ModuleMethod(localFrame, 62, null, 0);
+    Reset_btn$Click = new ModuleMethod(localFrame, 63, RESET_BTN_CLICK, 0);
+    cardView2Setup = new ModuleMethod(localFrame, 64, null, 0);
+    cardView2SetupDeferred = new ModuleMethod(localFrame, 65, null, 0);
+    label3Setup = new ModuleMethod(localFrame, 66, null, 0);
+    label3SetupDeferred = new ModuleMethod(localFrame, 67, null, 0);
+    button2Setup = new ModuleMethod(localFrame, 68, null, 0);
+    button2SetupDeferred = new ModuleMethod(localFrame, 69, null, 0);
+    Button2$Click = new ModuleMethod(localFrame, 70, BUTTON2_CLICK_SYM, 0);
+    RubiksCube1$CubeChanged = new ModuleMethod(localFrame, 71, RUBIKS_CUBE1_CUBE_CHANGED_SYM, 0);
+    RubiksCube1$CubeSolved = new ModuleMethod(localFrame, 72, RUBIKS_CUBE1_CUBE_SOLVED_SYM, 0);
+    sound1Setup = new ModuleMethod(localFrame, 73, null, 0);
+    sound1SetupDeferred = new ModuleMethod(localFrame, 74, null, 0);
+    sound2Setup = new ModuleMethod(localFrame, 75, null, 0);
+    sound2SetupDeferred = new ModuleMethod(localFrame, 76, null, 0);
+    clock1Setup = new ModuleMethod(localFrame, 77, null, 0);
+    clock1SetupDeferred = new ModuleMethod(localFrame, 78, null, 0);
+    Clock1$Timer = new ModuleMethod(localFrame, 79, CLOCK1_TIMER_SYM, 0);
+    popupView1Setup = new ModuleMethod(localFrame, 80, null, 0);
+    popupView1SetupDeferred = new ModuleMethod(localFrame, 81, null, 0);
   }
 
   /**
@@ -1192,14 +1079,12 @@ public class practice extends Form implements Runnable {
     }
     // g$current_cube_color
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = G_CURRENT_CUBE_COLOR;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1(CUBE_COLOR_1);
       // Appends colours 2 to 5 and then 6 after colour 1. pair is the head of the finished
       // six-element list, so the call below passes all six.
       LList.chain1(LList.chain4(pair, CUBE_COLOR_2, CUBE_COLOR_3, CUBE_COLOR_4, CUBE_COLOR_5), CUBE_COLOR_6);
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, LOC_CUBE_COLOR_LIST, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_CURRENT_CUBE_COLOR,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, LOC_CUBE_COLOR_LIST, "make a list")), $result);
     } else {
       addToGlobalVars(G_CURRENT_CUBE_COLOR, currentCubeColorThunk);
     }
@@ -1285,9 +1170,9 @@ public class practice extends Form implements Runnable {
     // Card_View1 is attached to the screen itself. Its children, queued below, name CARD_VIEW1 as
     // their container, so it must be queued first.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(PRACTICE, CYNETRO_CARD_VIEW, CARD_VIEW1, cardView1Setup), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(PRACTICE, NIOTRON_CARD_VIEW, CARD_VIEW1, cardView1Setup), $result);
     } else {
-      addToComponents(PRACTICE, CYNETRO_CARD_VIEW_DEFERRED, CARD_VIEW1, cardView1SetupDeferred);
+      addToComponents(PRACTICE, NIOTRON_CARD_VIEW_DEFERRED, CARD_VIEW1, cardView1SetupDeferred);
     }
     //Horizontal Arrangement3
     Horizontal_Arrangement3 = null;
@@ -1365,7 +1250,7 @@ public class practice extends Form implements Runnable {
     //BtnArrange
     BtnArrange = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, HORIZONTAL_ARRANGEMENT_2, BTN_ARRANGE,
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, HORIZONTAL_ARRANGEMENT_3, BTN_ARRANGE,
           btnArrangeSetup), $result);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT4, HORIZONTAL_ARRANGEMENT_DEFERRED_3, BTN_ARRANGE, btnArrangeSetupDeferred);
@@ -1410,16 +1295,16 @@ public class practice extends Form implements Runnable {
     //Card_view 2
     Card_View2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(PRACTICE, CYNETRO_CARD_VIEW_2, CARD_VIEW2, cardView2Setup), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(PRACTICE, NIOTRON_CARD_VIEW_2, CARD_VIEW2, cardView2Setup), $result);
     } else {
-      addToComponents(PRACTICE, CYNETRO_CARD_VIEW_DEFERRED_2, CARD_VIEW2, cardView2SetupDeferred);
+      addToComponents(PRACTICE, NIOTRON_CARD_VIEW_DEFERRED_2, CARD_VIEW2, cardView2SetupDeferred);
     }
     //Label3
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2, LABEL_3, LABEL3, label3Setup), $result);
     } else {
-      addToComponents(CARD_VIEW2, LABEL_DEFERRED_3_2, LABEL3, label3SetupDeferred);
+      addToComponents(CARD_VIEW2, LABEL_DEFERRED_3, LABEL3, label3SetupDeferred);
     }
     //Button2
     Button2 = null;
@@ -1592,10 +1477,9 @@ public class practice extends Form implements Runnable {
 
   // Default cube face colours
   static Object lambda6() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1(CUBE_COLOR_1);
     LList.chain1(LList.chain4(pair, CUBE_COLOR_2, CUBE_COLOR_3, CUBE_COLOR_4, CUBE_COLOR_5), CUBE_COLOR_6);
-    return runtime.callYailPrimitive(method, pair, LOC_CUBE_COLOR_LIST_ALT, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, LOC_CUBE_COLOR_LIST_ALT, "make a list");
   }
 
   /**
@@ -1612,15 +1496,10 @@ public class practice extends Form implements Runnable {
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(LAYOUT_VAR), " is not bound in the current context"), "Unbound Variable")
         : layout), SETUP_RUBIKS_CUBE_TYPES_2);
-    SimpleSymbol symbol = RUBIKS_CUBE1;
-    SimpleSymbol property = SET_FACELETS_BORDER_COLOR;
-    ModuleMethod makeColor = runtime.make$Mncolor;
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-    IntNum redGreen = BORDER_RG;
     // Border colour is make-color of the list (43, 43, 42).
-    runtime.setAndCoerceProperty$Ex(symbol, property,
-        runtime.callYailPrimitive(makeColor,
-        LList.list1(runtime.callYailPrimitive(makeList, LList.list3(redGreen, redGreen, BORDER_B),
+    runtime.setAndCoerceProperty$Ex(RUBIKS_CUBE1, SET_FACELETS_BORDER_COLOR,
+        runtime.callYailPrimitive(runtime.make$Mncolor,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(BORDER_RG, BORDER_RG, BORDER_B),
         LOC_BORDER_COLOR_LIST_2, "make a list")), LOC_BORDER_COLOR_CALL_2, "make-color"), TYPE_NUMBER);
     // Back-face distance is forced to zero every time the cube is loaded.
     runtime.setAndCoerceProperty$Ex(RUBIKS_CUBE1, SET_BACK_FACES_DISTANCE, ZERO, TYPE_NUMBER);
@@ -1648,14 +1527,9 @@ public class practice extends Form implements Runnable {
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(LAYOUT_VAR), " is not bound in the current context"), "Unbound Variable")
         : layout), SETUP_RUBIKS_CUBE_TYPES);
-    SimpleSymbol symbol = RUBIKS_CUBE1;
-    SimpleSymbol property = SET_FACELETS_BORDER_COLOR;
-    ModuleMethod makeColor = runtime.make$Mncolor;
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-    IntNum redGreen = BORDER_RG;
-    runtime.setAndCoerceProperty$Ex(symbol, property,
-        runtime.callYailPrimitive(makeColor,
-        LList.list1(runtime.callYailPrimitive(makeList, LList.list3(redGreen, redGreen, BORDER_B),
+    runtime.setAndCoerceProperty$Ex(RUBIKS_CUBE1, SET_FACELETS_BORDER_COLOR,
+        runtime.callYailPrimitive(runtime.make$Mncolor,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(BORDER_RG, BORDER_RG, BORDER_B),
         LOC_BORDER_COLOR_LIST, "make a list")), LOC_BORDER_COLOR_CALL, "make-color"), TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(RUBIKS_CUBE1, SET_BACK_FACES_DISTANCE, ZERO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(RUBIKS_CUBE1, SET_BACKGROUND_COLOR,
@@ -2022,9 +1896,8 @@ public class practice extends Form implements Runnable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_SOUND,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    SimpleSymbol symbol = RUBIKS_CUBE1;
-    runtime.callComponentMethod(symbol, SET_MOVE_SEQUENCE,
-        LList.list1(runtime.callComponentMethod(symbol, GENERATE_RANDOM_MOVES, LList.list1(TWENTY_FIVE),
+    runtime.callComponentMethod(RUBIKS_CUBE1, SET_MOVE_SEQUENCE,
+        LList.list1(runtime.callComponentMethod(RUBIKS_CUBE1, GENERATE_RANDOM_MOVES, LList.list1(TWENTY_FIVE),
         GENERATE_RANDOM_MOVES_TYPES)), SET_MOVE_SEQUENCE_TYPES);
     runtime.callComponentMethod(RUBIKS_CUBE1, ANIMATE_MOVE_SEQUENCE, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(RUBIKS_CUBE1, APPLY_MOVE_SEQUENCE, LList.Empty, LList.Empty);
@@ -2173,11 +2046,8 @@ public class practice extends Form implements Runnable {
    */
   public Object RubiksCube1$CubeSolved() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol symbol = POPUP_VIEW1;
-    SimpleSymbol method = SHOW_AT_POSITION;
-    IntNum offset = ZERO;
-    return runtime.callComponentMethod(symbol, method,
-        LList.list3(offset, offset, runtime.get$Mnproperty.apply2(POPUP_VIEW1, CENTRE)), SHOW_AT_POSITION_TYPES);
+    return runtime.callComponentMethod(POPUP_VIEW1, SHOW_AT_POSITION,
+        LList.list3(ZERO, ZERO, runtime.get$Mnproperty.apply2(POPUP_VIEW1, CENTRE)), SHOW_AT_POSITION_TYPES);
   }
 
   static Object lambda48() throws Throwable {
@@ -2446,7 +2316,6 @@ public class practice extends Form implements Runnable {
       for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
         try {
           eventPair = (Pair) events;
-          events = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, events);
         }
@@ -2472,7 +2341,6 @@ public class practice extends Form implements Runnable {
             promises = promisePair.getCdr()) {
           try {
             promisePair = (Pair) promises;
-            promises = promisePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, promises);
           }
@@ -2482,7 +2350,6 @@ public class practice extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
-            rest = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -2496,7 +2363,6 @@ public class practice extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -2509,7 +2375,6 @@ public class practice extends Form implements Runnable {
           Symbol fieldSymbol;
           try {
             fieldSymbol = (Symbol) fieldName;
-            fieldName = fieldSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, fieldName);
           }
@@ -2520,7 +2385,6 @@ public class practice extends Form implements Runnable {
             globals = globalPair.getCdr()) {
           try {
             globalPair = (Pair) globals;
-            globals = globalPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, globals);
           }
@@ -2530,7 +2394,6 @@ public class practice extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) name;
-            name = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, name);
           }
@@ -2542,7 +2405,6 @@ public class practice extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
-            rest = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -2559,7 +2421,6 @@ public class practice extends Form implements Runnable {
         for (; components != LList.Empty; components = callPair.getCdr()) {
           try {
             callPair = (Pair) components;
-            components = callPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, components);
           }
@@ -2583,14 +2444,11 @@ public class practice extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
     Object rest = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
@@ -2605,7 +2463,7 @@ public class practice extends Form implements Runnable {
       // Names are collected in reverse and flipped once, which avoids quadratic appends.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;

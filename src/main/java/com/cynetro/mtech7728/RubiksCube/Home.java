@@ -63,14 +63,14 @@ public class Home extends Form implements Runnable {
   static final String YAIL =
       "/tmp/youngandroidproject/../src/com/cynetro/exampleuser/RubiksCube/Home.yail";
   static final SimpleSymbol HOME, GET_MESSAGE, THE_NULL_VALUE, ANY, TYPE_TEXT, TYPE_NUMBER, TYPE_BOOLEAN;
-  // Screen properties, with practice's values.
+  // Screen properties.
   static final SimpleSymbol ACCENT_COLOR, ACTION_BAR, ALIGN_HORIZONTAL, ALIGN_VERTICAL, APP_NAME, BACKGROUND_COLOR,
       CLOSE_SCREEN_ANIMATION, ICON, OPEN_SCREEN_ANIMATION, PACKAGE_NAME, SCREEN_ORIENTATION, SHOW_LISTS_AS_JSON,
       SHOW_OPTIONS_MENU, SHOW_STATUS_BAR, SIZING, SPLASH_ENABLED, STATUS_BAR_COLOR, SUBTITLE_COLOR, TITLE,
       TITLE_VISIBLE, VERSION_CODE, VERSION_NAME;
   static final IntNum ACCENT_COLOR_VALUE, ALIGN_HORIZONTAL_VALUE, ALIGN_VERTICAL_VALUE, BACKGROUND_COLOR_VALUE,
       STATUS_BAR_COLOR_VALUE, SUBTITLE_COLOR_VALUE, VERSION_CODE_VALUE;
-  // The two buttons, in practice's RANDAMIZ look.
+  // The two buttons.
   static final FString BUTTON;
   static final SimpleSymbol PRACTICE_BTN, CUSTOMIZE_BTN, CLICK, PRACTICE_BTN_CLICK, CUSTOMIZE_BTN_CLICK,
       CUSTOM_FONT_TYPEFACE, FONT_SIZE, HEIGHT, HEIH_MARGIN, IMAGE, SHAPE, TEXT, TEXT_COLOR, WIDTH;
@@ -293,12 +293,12 @@ public class Home extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  /** Null-value thunk: Java null, not the YAIL null value. */
+  /** Null-value thunk: Java null, the initial value of *the-null-value*. */
   static Object lambda2() {
     return null;
   }
 
-  /** Screen properties: practice's values, Title "Home". */
+  /** Screen properties, Title "Home". */
   static Object lambda3() {
     runtime.setAndCoerceProperty$Ex(HOME, ACCENT_COLOR, ACCENT_COLOR_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HOME, ACTION_BAR, Boolean.TRUE, TYPE_BOOLEAN);

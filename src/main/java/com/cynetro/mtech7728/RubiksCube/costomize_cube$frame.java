@@ -50,8 +50,6 @@ public class costomize_cube$frame extends ModuleBody
         return costomize_cube.lambda5 ();
 
       case 23:
-        // Handlers named Component$Event are invoked directly with the form as receiver, and their
-        // result is passed back unchanged.
         return costomize_cube.lambda7 ();
 
       case 24:
@@ -100,6 +98,8 @@ public class costomize_cube$frame extends ModuleBody
         return costomize_cube.lambda23 ();
 
       case 41:
+        // Handlers named Component$Event are invoked directly with the form as receiver, and their
+        // result is passed back unchanged.
         return this.$main.costomize_cube$BackPressed ();
 
       case 42:
@@ -1335,8 +1335,7 @@ public class costomize_cube$frame extends ModuleBody
 
       case 1:
       {
-        // getSimpleName's result is passed back as is. It is the only one-argument form method
-        // here whose value is returned.
+        // getSimpleName's result is passed back as is.
         return this.$main.getSimpleName (arg);
       }
 
@@ -1434,18 +1433,8 @@ public class costomize_cube$frame extends ModuleBody
           throw new WrongType (e, "dispatchGenericEvent", 2, arg2);
         }
         boolean notAlreadyHandled;
-        Boolean falseValue;
-        // Nothing inside this try reads arg3, so only the identity test below decides the flag.
-        try
-        {
-          falseValue = Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType (e, "dispatchGenericEvent", 3, arg3);
-        }
         // Any value other than the FALSE instance counts as true
-        if (arg3 == falseValue)
+        if (arg3 == Boolean.FALSE)
         {
           notAlreadyHandled = false;
         }
@@ -1462,7 +1451,7 @@ public class costomize_cube$frame extends ModuleBody
         {
           throw new WrongType (e, "dispatchGenericEvent", 4, arg4);
         }
-        // The generic dispatch result is discarded, and the call always returns the empty value.
+        // dispatchGenericEvent returns nothing, so the call returns the empty value.
         form.dispatchGenericEvent (component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }

@@ -496,9 +496,8 @@ public class costomize_cube extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
-    ModuleMethod nullThunk = new ModuleMethod(frame, 18, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime4218491679429356037.scm:627");
-    nullValueThunk = nullThunk;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4218491679429356037.scm:627");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     // A thunk returns its procedure; a procedure's selector runs its body.
     soundPlayRepl = new ModuleMethod(frame, 20, null, 0);
@@ -1738,7 +1737,7 @@ public class costomize_cube extends Form implements Runnable {
     return lambda92();
   }
 
-  // Notifier1 keeps the stand-in's default look
+  // Notifier1 has no designer properties to set
   static Object lambda94() throws Throwable {
     return Values.empty;
   }
@@ -2034,7 +2033,7 @@ public class costomize_cube extends Form implements Runnable {
     }
   }
 
-  // Java null, not the YAIL null value.
+  // Java null, the initial value of *the-null-value*.
   static Object lambda2() {
     return null;
   }

@@ -898,8 +898,7 @@ public class practice$frame extends ModuleBody
 
       case 1:
       {
-        // getSimpleName's result is passed back as is. It is the only one-argument form method
-        // here whose value is returned.
+        // getSimpleName's result is passed back as is.
         return this.$main.getSimpleName (arg);
       }
     }
@@ -992,18 +991,8 @@ public class practice$frame extends ModuleBody
           throw new WrongType (e, "dispatchGenericEvent", 2, arg2);
         }
         boolean notAlreadyHandled;
-        Boolean falseValue;
-        // Nothing inside this try reads arg3, so only the identity test below decides the flag.
-        try
-        {
-          falseValue = Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType (e, "dispatchGenericEvent", 3, arg3);
-        }
         // Any value other than the FALSE instance counts as true
-        if (arg3 == falseValue)
+        if (arg3 == Boolean.FALSE)
         {
           notAlreadyHandled = false;
         }
@@ -1020,7 +1009,7 @@ public class practice$frame extends ModuleBody
         {
           throw new WrongType (e, "dispatchGenericEvent", 4, arg4);
         }
-        // The generic dispatch result is discarded, and the call always returns the empty value.
+        // dispatchGenericEvent returns nothing, so the call returns the empty value.
         form.dispatchGenericEvent (component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }

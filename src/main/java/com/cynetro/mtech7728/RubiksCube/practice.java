@@ -789,8 +789,8 @@ public class practice extends Form implements Runnable {
       CLOCK1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
       P_CLK_STRT = (SimpleSymbol) new SimpleSymbol("p$clk_strt").readResolve();
       TYPE_LIST = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-      // The "_2" location lists duplicate the ones below and are passed by the REPL copy of the
-      // load-cube procedure. They are separate objects, so each copy reports its own call site.
+      // The "_2" location lists duplicate the ones below and are passed by the deferred copy of the
+      // load-cube procedure (lambda10). They are separate objects with the same positions.
       LOC_BACKGROUND_COLOR_CALL_2 = PairWithPosition.make(TYPE_LIST, LList.Empty,
           "/tmp/1688077015516_0.5134178712394869-0/youngandroidproject/../src/com/cynetro/exampleuser/RubiksCube/practice.yail",
           45734);
@@ -1465,8 +1465,8 @@ public class practice extends Form implements Runnable {
   }
 
   /**
-   * Same body as lambda3. This copy is reached through the REPL-registered procedure, so the two
-   * must be kept in step.
+   * Same body as lambda3. This copy is the procedure that lambda4 hands to the deferred global, so
+   * the two must be kept in step.
    */
   static Object lambda5() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -2474,7 +2474,7 @@ public class practice extends Form implements Runnable {
   }
 
   /**
-   * Returns Java null. This is not the YAIL null value.
+   * Returns Java null, the initial value of *the-null-value*.
    */
   static Object lambda2()
   {

@@ -3,9 +3,6 @@
 package gnu.expr;
 
 public abstract class Language {
-  private static Language current;
-
   public static void setDefaults(Language language) {
-    current = language;
   }
 }

@@ -93,7 +93,7 @@ public abstract class ModuleBody {
   public static void runCleanup(CallContext context, Throwable failure, Consumer savedConsumer) {
     context.consumer = savedConsumer;
     if (failure != null) {
-      throw ModuleBody.<RuntimeException>rethrow(failure);
+      throw rethrow(failure);
     }
   }
 

@@ -1,13 +1,8 @@
-// Stand-in for Kawa's gnu.expr.ModuleInfo, written from this project's callers: the registry of
-// module instances, one for each module class.
+// Stand-in for Kawa's gnu.expr.ModuleInfo, written from this project's callers: where a module
+// instance registers. Nothing here looks one up again, so none is kept.
 package gnu.expr;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 public class ModuleInfo {
-  private static final ConcurrentHashMap<Class<?>, Object> INSTANCES = new ConcurrentHashMap<>();
-
   public static void register(Object instance) {
-    INSTANCES.put(instance.getClass(), instance);
   }
 }

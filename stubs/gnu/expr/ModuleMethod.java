@@ -7,14 +7,12 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
-import java.util.HashMap;
 
 public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
   public final int numArgs;
   protected final Object name;
-  private final HashMap<Object, Object> properties = new HashMap<>();
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
@@ -24,7 +22,6 @@ public class ModuleMethod extends Procedure {
   }
 
   public void setProperty(Object key, Object value) {
-    properties.put(key, value);
   }
 
   private void check(int code, Object[] args) {

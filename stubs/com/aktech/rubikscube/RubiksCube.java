@@ -4,6 +4,7 @@
 package com.aktech.rubikscube;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.view.MotionEvent;
 import android.view.View;
@@ -30,12 +31,12 @@ public class RubiksCube extends AndroidNonvisibleComponent {
 
   static {
     for (int f = 0; f < 6; f++) {
-      int[] n = NORMAL[f];
+      int[] axis = NORMAL[f];
       int[] perm = new int[54];
       for (int i = 0; i < 54; i++) {
         int[] pos = position(i);
         int[] normal = NORMAL[i / 9];
-        perm[i] = dot(pos, n) == 1 ? index(rotate(n, pos), rotate(n, normal)) : i;
+        perm[i] = dot(pos, axis) == 1 ? index(rotate(axis, pos), rotate(axis, normal)) : i;
       }
       QUARTER_TURN[f] = perm;
     }
@@ -45,9 +46,8 @@ public class RubiksCube extends AndroidNonvisibleComponent {
   private final int[] colors = {0xFFFFFFFF, 0xFFFFFF00, 0xFFFF8000, 0xFFFF0000, 0xFF00C000, 0xFF0000FF};
   private final CubeView view;
   private final Random random = new Random();
-  private int borderColor = 0xFF000000;
-  private int backgroundColor = 0xFFFFFFFF;
-  private double backFacesDistance;
+  private int borderColor = Color.BLACK;
+  private int backgroundColor = Color.WHITE;
   private boolean editable;
   private String moveSequence = "";
 
@@ -71,7 +71,6 @@ public class RubiksCube extends AndroidNonvisibleComponent {
   }
 
   public void SetBackFacesDistance(double distance) {
-    backFacesDistance = distance;
   }
 
   public void SetBackgroundColor(int color) {
@@ -83,7 +82,7 @@ public class RubiksCube extends AndroidNonvisibleComponent {
     this.editable = editable;
   }
 
-  /** Six colours for U, D, L, R, F, B; anything not a number (such as a list header) is skipped. */
+  /** Six colours for U, D, L, R, F, B; anything not a number is skipped. */
   public void SetCubeColors(LList colors) {
     int face = 0;
     for (Object color : colors) {

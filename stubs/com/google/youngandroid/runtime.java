@@ -305,6 +305,6 @@ public class runtime extends ModuleBody {
     for (Object number : numbers) {
       sum += ((Number) number).doubleValue();
     }
-    return sum == Math.rint(sum) ? (Object) (long) sum : (Object) sum;
+    return sum == Math.rint(sum) ? (Object) (long) sum : sum;
   }
 }

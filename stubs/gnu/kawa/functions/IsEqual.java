@@ -1,5 +1,5 @@
 // Stand-in for Kawa's gnu.kawa.functions.IsEqual, written from this project's callers: Scheme's
-// equal?, under which strings of the same characters are equal.
+// equal? as the screens use it: strings of the same characters are equal, anything else by equals().
 package gnu.kawa.functions;
 
 import java.util.Objects;

@@ -1,7 +1,7 @@
 // Stand-in for an ad service (a rewarded interstitial ad). Ads are not rebuilt: LoadAd fires
 // AdLoaded, or AdFailedToLoad for an empty ad unit id; ShowAd shows a plain placeholder and fires
 // AdDismissedFullScreenContent when it is closed. It never grants a reward by itself:
-// GotRewardItem fires only when a caller (a test) fires it.
+// GotRewardItem fires only when a caller fires it.
 package com.google.appinventor.components.runtime;
 
 public class RewardedInterstitial extends AndroidNonvisibleComponent {

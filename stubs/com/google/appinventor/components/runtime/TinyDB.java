@@ -3,6 +3,7 @@
 // so a stored list comes back a list.
 package com.google.appinventor.components.runtime;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import gnu.lists.LList;
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ public class TinyDB extends AndroidNonvisibleComponent {
   }
 
   public void Namespace(String namespace) {
-    preferences = form.getSharedPreferences(namespace, 0);
+    preferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
   }
 
   public void StoreValue(String tag, Object value) throws JSONException {

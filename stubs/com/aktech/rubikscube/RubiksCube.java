@@ -70,6 +70,7 @@ public class RubiksCube extends AndroidNonvisibleComponent {
     view.invalidate();
   }
 
+  /** The flat net shows every face, so there are no back faces to place. */
   public void SetBackFacesDistance(double distance) {
   }
 
